@@ -134,7 +134,7 @@ public class MoreBlockVariants {
                     itemList.pink_brick = (Item) new Item(new Item.Properties().func_200916_a(MaterialVariants)).setRegistryName(new ResourceLocation(modid, "pink_brick")),
                     itemList.purple_brick = (Item) new Item(new Item.Properties().func_200916_a(MaterialVariants)).setRegistryName(new ResourceLocation(modid, "purple_brick")),
                     itemList.red_brick = (Item) new Item(new Item.Properties().func_200916_a(MaterialVariants)).setRegistryName(new ResourceLocation(modid, "red_brick")),
-                    itemList.white_brick = (Item) new Item((new Item.Properties().func_200916_a(MaterialVariants))).setRegistryName(new ResourceLocation(modid, "white_brick")),
+                    itemList.white_brick = (Item) new Item(new Item.Properties().func_200916_a(MaterialVariants)).setRegistryName(new ResourceLocation(modid, "white_brick")),
                     itemList.yellow_brick = (Item) new Item(new Item.Properties().func_200916_a(MaterialVariants)).setRegistryName(new ResourceLocation(modid, "yellow_brick")),
 
                     itemList.blue_bricks = (Item) new BlockItem(blockList.blue_bricks, new Item.Properties().func_200916_a(BlockVariants)).setRegistryName(blockList.blue_bricks.getRegistryName()),
